@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Unity engine's player class: holds the activity the engine is running in.
+ */
+package com.unity3d.player;
+
+import android.app.Activity;
+
+public class UnityPlayer
+{
+    public static Activity currentActivity;
+}
