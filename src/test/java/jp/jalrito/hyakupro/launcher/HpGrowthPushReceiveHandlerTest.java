@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import android.content.Intent;
-import android.os.Bundle;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,7 +44,7 @@ public class HpGrowthPushReceiveHandlerTest
         open(new Intent().putExtra("growthpush", "{\"other\": 1}"));
         open(new Intent().putExtra("growthpush", "not json"));
         open(new Intent());
-        open(new Intent().putExtras(new Bundle()).putExtra("other", "{\"notificationId\": 1}"));
+        open(new Intent().putExtra("other", "{\"notificationId\": 1}"));
         assertEquals(0, HpGrowthPushReceiveHandler.getOpenedNotificationIdCount());
     }
 
