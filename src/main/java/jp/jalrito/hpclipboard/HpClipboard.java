@@ -29,7 +29,7 @@ public class HpClipboard
 		ClipData data = cm.getPrimaryClip();
 		// An empty or absent clip yields an empty string, while a first item without text yields
 		// null.
-		if (data != null && data.getItemCount() > 0 && data != null)
+		if (data != null && data.getItemCount() > 0)
 		{
 			ClipData.Item item = data.getItemAt(0);
 			// styled clipboard text is a Spanned, not a String
